@@ -1,7 +1,7 @@
 package net.mcreator.caneswonderfulspiders.item;
 
 import net.mcreator.caneswonderfulspiders.init.CanesWonderfulSpidersModItems;
-import net.mcreator.caneswonderfulspiders.procedures.HardshellBootsTickEventProcedure;
+import net.mcreator.caneswonderfulspiders.procedures.JumpingBootsBootsTickEventProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -81,7 +81,7 @@ public abstract class HardshellItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			HardshellBootsTickEventProcedure.execute(entity);
+			JumpingBootsBootsTickEventProcedure.execute(entity);
 		}
 	}
 }

@@ -1,0 +1,23 @@
+package net.mcreator.caneswonderfulspiders.entity;
+
+import net.mcreator.caneswonderfulspiders.init.CanesWonderfulSpidersModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class PearlShooterEntity extends AbstractArrow {
+	public PearlShooterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(CanesWonderfulSpidersModEntities.PEARL_SHOOTER.get(), world);
+	}
+
+	public PearlShooterEntity(EntityType<? extends PearlShooterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's ModelLayers.
+package net.minecraft.client.model.geom;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171245_ = new ModelLayerLocation();
+}

@@ -1,0 +1,24 @@
+// Stand-in of Forge's @Mod.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+	String value();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.TYPE)
+	@interface EventBusSubscriber {
+		Bus bus();
+
+		Dist[] value() default {};
+
+		enum Bus {
+			MOD
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Forge's FMLCommonSetupEvent: one thread here, so work runs at once.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}
