@@ -9,8 +9,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * The same file, slider2.0.png, serves as both the base skin and the glow layer.
@@ -37,12 +35,6 @@ public class HunterSpiderRenderer extends MobRenderer<HunterSpiderEntity, Spider
 	 */
 	@Override
 	protected boolean m_5933_(HunterSpiderEntity spider) {
-		// These locals are never read; the condition below gets no arguments.
-		Entity entity = spider;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The result is inverted, so the body is drawn visible only when the procedure returns
 		// false.
 		return !SliderTransparentEntityModelConditionProcedure.execute();
